@@ -1,0 +1,30 @@
+package welvatra.x509;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB registry for the X.509 namespace beans.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * Returns new empty beans whose required fields are still null.
+     */
+    public DoubleItFault createDoubleItFault() {
+        return new DoubleItFault();
+    }
+
+    public DoubleItResponse createDoubleItResponse() {
+        return new DoubleItResponse();
+    }
+
+    public DoubleIt createDoubleIt() {
+        return new DoubleIt();
+    }
+
+}
