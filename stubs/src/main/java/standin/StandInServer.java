@@ -53,8 +53,7 @@ public class StandInServer implements Provider<Source> {
         try {
             DOMResult parsed = new DOMResult();
             TransformerFactory.newInstance().newTransformer().transform(request, parsed);
-            Node root = parsed.getNode();
-            Element in = root instanceof Document ? ((Document) root).getDocumentElement() : (Element) root;
+            Element in = ((Document) parsed.getNode()).getDocumentElement();
             String ns = in.getNamespaceURI();
             switch (in.getLocalName()) {
                 case "DoubleIt":
@@ -63,7 +62,7 @@ public class StandInServer implements Provider<Source> {
                         throw doubleItFault(ns, MISSING_NUMBER);
                     }
                     return answer(ns, "DoubleItResponse", "doubledNumber",
-                            new BigInteger(number.trim()).shiftLeft(1).toString());
+                            new BigInteger(number.trim()).multiply(BigInteger.TWO).toString());
                 case "Ping":
                     return answer(ns, "PingResponse", "text", childText(in, "text"));
                 default:
