@@ -32,7 +32,7 @@ public class PingService
      */
     public final static QName SERVICE = new QName("http://WelvaTra/wssc", "PingService");
     /**
-     * The field names drop the leading underscores and hyphens of the WSDL port names. The string
+     * The field names drop the underscores and hyphens of the WSDL port names. The string
      * literal, not the field name, is what must match the WSDL.
      */
     public final static QName ADESIPingService = new QName("http://WelvaTra/wssc", "_AD-ES_IPingService");
