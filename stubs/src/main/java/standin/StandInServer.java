@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a small replacement for the real DoubleIt and Ping servers, which are outside this
- * project. It carries no WS-Security: every port of every WSDL in 001_welvatra and 002_welvatra
- * points at ADDRESS, and each answer is computed from the request, in the request's namespace.
+ * project. It carries no WS-Security: every port of every WSDL in welvatra/ points at ADDRESS,
+ * and each answer is computed from the request, in the request's namespace.
  */
 package standin;
 

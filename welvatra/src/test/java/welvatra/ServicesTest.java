@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInServer;
 
-/** Calls every port of the five services in this part against the stand-in server. */
+/** Calls every port of the seven services against the stand-in server. */
 class ServicesTest {
 
     private static final BigInteger N = new BigInteger("123456789012345678901");
@@ -154,5 +154,48 @@ class ServicesTest {
                 .getDoubleItThumbprintPort();
         assertEquals(StandInServer.MISSING_NUMBER, assertThrows(welvatra.x509.DoubleItFault_Exception.class,
                 () -> x509.doubleIt(null)).getFaultInfo().getReason());
+    }
+
+    @Test
+    void welvatra10PortsEcho() {
+        welvatra.welvatra10.PingService s = new welvatra.welvatra10.PingService(
+                welvatra.welvatra10.PingService.class.getResource("/wsdl_systest_welvatra/welvatra10/WsSecurity10.wsdl"));
+        for (welvatra.welvatra10.IPingService port : List.of(
+                s.getUserNameOverTransportIPingService(new AddressingFeature(false)),
+                s.getUserNameIPingService(),
+                s.getMutualCertificate10SignEncryptIPingService(),
+                s.getMutualCertificate10SignEncryptRsa15TripleDesIPingService())) {
+            assertEquals(TEXT, port.ping(TEXT));
+        }
+    }
+
+    @Test
+    void welvatra11PortsEcho() {
+        welvatra.welvatra11.PingService11 s = new welvatra.welvatra11.PingService11(
+                welvatra.welvatra11.PingService11.class.getResource("/wsdl_systest_welvatra/welvatra11/WsSecurity11.wsdl"));
+        for (welvatra.welvatra11.IPingService port : List.of(
+                s.getUXIPingService(new AddressingFeature(false)),
+                s.getANoTimestampIPingService(),
+                s.getXDESIPingService(),
+                s.getXIPingService(),
+                s.getXDIPingService(),
+                s.getADESIPingService(),
+                s.getXAES128IPingService(),
+                s.getXDSEESIPingService(),
+                s.getUXNoTimestampIPingService(),
+                s.getXIPingService1(),
+                s.getAESIPingService(),
+                s.getUXDIPingService1(),
+                s.getAIPingService(),
+                s.getUXDIPingService(),
+                s.getUXDSEESIPingService(),
+                s.getXAES256IPingService(),
+                s.getXNoTimestampIPingService(),
+                s.getUXSEESIPingService(),
+                s.getXDIPingService1(),
+                s.getXTripleDESIPingService(),
+                s.getADIPingService())) {
+            assertEquals(TEXT, port.ping(TEXT));
+        }
     }
 }
